@@ -20,13 +20,13 @@ public class MyAnotherListener implements ApplicationLoadEventListener {
 	}
 
 	@Override
-	public void handleLoadFailureInCluster(boolean flag) {
-		logger.info("AppLoadEvent: handleLoadFailureInCluster DEVX init2 fail to load failure in cluster: " + flag);
+	public void handleLoadFailureInCluster(boolean isDAS) {
+		logger.info("AppLoadEvent: handleLoadFailureInCluster DEVX init2 fail to load failure in cluster: " + isDAS);
 
 	}
 
 	@Override
-	public void handleLoadInCluster(boolean flag) {
+	public void handleLoadInCluster(boolean isDAS) {
 		logger.info("AppLoadEvent: handleLoadInCluster DEVX init2 fail loaded in cluster");
 
 	}
